@@ -1,7 +1,6 @@
 package com.cysavan.livescore.footballeagerly.localads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
